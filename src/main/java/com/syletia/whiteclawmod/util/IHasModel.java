@@ -1,0 +1,6 @@
+package com.syletia.whiteclawmod.util;
+
+public interface IHasModel {
+
+    public abstract void registerModels();
+}
