@@ -1,0 +1,8 @@
+package com.syletia.whiteclawmod.blocks;
+
+public class NaturalLimeClawModel extends BlockBase {
+
+    public NaturalLimeClawModel(String name) {
+        super(name);
+    }
+}

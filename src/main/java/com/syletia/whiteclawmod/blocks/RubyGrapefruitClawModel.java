@@ -1,0 +1,8 @@
+package com.syletia.whiteclawmod.blocks;
+
+public class RubyGrapefruitClawModel extends BlockBase {
+
+    public RubyGrapefruitClawModel(String name) {
+        super(name);
+    }
+}
