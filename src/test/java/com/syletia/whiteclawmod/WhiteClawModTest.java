@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.syletia.whiteclawmod.init.ModItems;
 import com.syletia.whiteclawmod.items.food.FoodEffectBase;
-import com.syletia.whiteclawmod.util.IHasModel;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -21,11 +20,8 @@ public class WhiteClawModTest {
         Loader.main(null);
         assertEquals(4, Loader.BLOCKS.size());
         assertEquals(28, Loader.ITEMS.size());
-        assertEquals(24, ModelLoader.MODELS.size());
         for (Item item : Loader.ITEMS) {
-            if (item instanceof IHasModel) {
-                assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
-            }
+            assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
         }
     }
 

@@ -1,7 +1,9 @@
 package com.syletia.whiteclawmod.blocks;
 
+import com.syletia.whiteclawmod.Main;
 import com.syletia.whiteclawmod.init.ModBlocks;
 import com.syletia.whiteclawmod.init.ModItems;
+import com.syletia.whiteclawmod.util.IHasModel;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -13,6 +15,17 @@ public class BlockBase extends Block {
         super(Material.field_151592_s);
         setRegistryName(name);
         ModBlocks.BLOCKS.add(this);
-        ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
+        ModItems.ITEMS.add(new ItemBlockBase(this).setRegistryName(getRegistryName()));
+    }
+
+    private static class ItemBlockBase extends ItemBlock implements IHasModel {
+
+        ItemBlockBase(Block block) {
+            super(block);
+        }
+
+        public void registerModels() {
+            Main.proxy.registerItemRenderer(this, 0, "inventory");
+        }
     }
 }
